@@ -1,4 +1,4 @@
-// Stand-in for the game's FlintAndSteelItem; lighting fires stays the game's part.
+// Stand-in for the game's FlintAndSteelItem.
 package net.minecraft.world.item;
 
 public class FlintAndSteelItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: only the members the mod calls.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.state.BlockState;
