@@ -1,5 +1,6 @@
 package net.mcreator.survivalfiresticks.item;
 
+import net.mcreator.survivalfiresticks.config.FirestickConfig;
 import net.minecraft.world.item.FlintAndSteelItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -10,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class FireStickItem extends FlintAndSteelItem {
 	public FireStickItem() {
-		super(new Item.Properties().m_41503_(16));
+		super(new Item.Properties().m_41503_(FirestickConfig.durability));
 	}
 
 	@Override
