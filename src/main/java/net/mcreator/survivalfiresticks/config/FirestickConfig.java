@@ -24,23 +24,23 @@ public class FirestickConfig {
                 saveConfig(); // регенерируем если файла нет
             }
 
-            Scanner scanner = new Scanner(file);
-            while (scanner.hasNextLine()) {
-                String line = scanner.nextLine();
-                if (line == null) continue;
-                line = line.trim();
-                if (line.isEmpty() || line.startsWith("#")) continue;
+            try (Scanner scanner = new Scanner(file)) {
+                while (scanner.hasNextLine()) {
+                    String line = scanner.nextLine();
+                    if (line == null) continue;
+                    line = line.trim();
+                    if (line.isEmpty() || line.startsWith("#")) continue;
 
-                if (line.startsWith("durability=")) {
-                    // A bad number throws and stops the scan: keys read earlier keep file values,
-                    // later ones keep defaults.
-                    durability = Integer.parseInt(line.split("=", 2)[1].trim());
-                } else if (line.startsWith("chargeToIgnite=")) {
-                    // Anything but "true" (any case) reads as false without an error.
-                    chargeToIgnite = Boolean.parseBoolean(line.split("=", 2)[1].trim());
+                    if (line.startsWith("durability=")) {
+                        // A bad number throws and stops the scan: keys read earlier keep file values,
+                        // later ones keep defaults.
+                        durability = Integer.parseInt(line.split("=", 2)[1].trim());
+                    } else if (line.startsWith("chargeToIgnite=")) {
+                        // Anything but "true" (any case) reads as false without an error.
+                        chargeToIgnite = Boolean.parseBoolean(line.split("=", 2)[1].trim());
+                    }
                 }
             }
-            scanner.close();
         } catch (IOException | NumberFormatException e) {
             System.out.println("[FirestickConfig] Error reading config, using defaults.");
             e.printStackTrace();
