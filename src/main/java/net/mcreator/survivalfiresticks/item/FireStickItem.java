@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * All other behaviour comes from FlintAndSteelItem; only the constant values below differ.
+ * All other behaviour comes from FlintAndSteelItem; only the values below differ.
  */
 public class FireStickItem extends FlintAndSteelItem {
 	public FireStickItem() {
